@@ -14,7 +14,7 @@ public class SharePrefManager {
     Context _context;
 
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Shared preferences file name
     public static final String RATE_US_PREFS = "PaytmLearn";
@@ -23,7 +23,7 @@ public class SharePrefManager {
 
     public SharePrefManager(Context context, String app_Name) {
         this._context = context;
-        // The file name is app_Name, not RATE_US_PREFS; mode 0 equals Context.MODE_PRIVATE.
+        // The file name is app_Name, not RATE_US_PREFS.
         pref = _context.getSharedPreferences(app_Name, PRIVATE_MODE);
         editor = pref.edit();
     }
